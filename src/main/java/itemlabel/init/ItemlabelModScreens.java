@@ -1,0 +1,23 @@
+package itemlabel.init;
+
+import itemlabel.client.gui.PeepyInventoryScreen;
+import itemlabel.world.inventory.PeepyInventoryMenu;
+
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
+public class ItemlabelModScreens {
+	@SubscribeEvent
+	public static void clientLoad(FMLClientSetupEvent event) {
+		// Run through enqueueWork so the screen is bound on the main thread rather than during
+		// parallel client setup. The cast matches the field's own type.
+		event.enqueueWork(
+				() -> MenuScreens.m_96206_((MenuType<PeepyInventoryMenu>) ItemlabelModMenus.PEEPY_INVENTORY.get(),
+						PeepyInventoryScreen::new));
+	}
+}
