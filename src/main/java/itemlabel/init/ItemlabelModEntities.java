@@ -35,26 +35,26 @@ public class ItemlabelModEntities {
 	 * attribute, renderer and egg entries.
 	 */
 	public static final RegistryObject<EntityType<CowpyEntity>> COWPY = register("cowpy",
-			EntityType.Builder.m_20704_(CowpyEntity::new, MobCategory.CREATURE)
+			EntityType.Builder.<CowpyEntity>m_20704_(CowpyEntity::new, MobCategory.CREATURE)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(CowpyEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<CubepyEntity>> CUBEPY = register("cubepy", EntityType.Builder
-			.m_20704_(CubepyEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
+			.<CubepyEntity>m_20704_(CubepyEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CubepyEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<FuzzpyEntity>> FUZZPY = register("fuzzpy",
-			EntityType.Builder.m_20704_(FuzzpyEntity::new, MobCategory.CREATURE)
+			EntityType.Builder.<FuzzpyEntity>m_20704_(FuzzpyEntity::new, MobCategory.CREATURE)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(FuzzpyEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<TigerpyEntity>> TIGERPY = register("tigerpy",
-			EntityType.Builder.m_20704_(TigerpyEntity::new, MobCategory.CREATURE)
+			EntityType.Builder.<TigerpyEntity>m_20704_(TigerpyEntity::new, MobCategory.CREATURE)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(TigerpyEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<FreezerburnpyEntity>> FREEZERBURNPY = register("freezerburnpy",
-			EntityType.Builder.m_20704_(FreezerburnpyEntity::new, MobCategory.CREATURE)
+			EntityType.Builder.<FreezerburnpyEntity>m_20704_(FreezerburnpyEntity::new, MobCategory.CREATURE)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(FreezerburnpyEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<LemonpyEntity>> LEMONPY = register("lemonpy",
-			EntityType.Builder.m_20704_(LemonpyEntity::new, MobCategory.CREATURE)
+			EntityType.Builder.<LemonpyEntity>m_20704_(LemonpyEntity::new, MobCategory.CREATURE)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(LemonpyEntity::new).m_20699_(0.6f, 1.8f));
 

@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+
+public class Player extends Entity {
+	Inventory inventory = new Inventory(this);
+
+	public Player(Level level) { super(null, level); }
+	public Inventory m_150109_() { return inventory; }
+}
