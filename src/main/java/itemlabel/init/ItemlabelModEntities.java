@@ -60,11 +60,11 @@ public class ItemlabelModEntities {
 
 	/**
 	 * The builder is built only when the supplier runs at registration time, under the same name
-	 * it is registered with. The cast only restates the builder's own type.
+	 * it is registered with.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname,
 			EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
