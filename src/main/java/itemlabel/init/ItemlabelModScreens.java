@@ -1,10 +1,8 @@
 package itemlabel.init;
 
 import itemlabel.client.gui.PeepyInventoryScreen;
-import itemlabel.world.inventory.PeepyInventoryMenu;
 
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -15,9 +13,9 @@ public class ItemlabelModScreens {
 	@SubscribeEvent
 	public static void clientLoad(FMLClientSetupEvent event) {
 		// Run through enqueueWork so the screen is bound on the main thread rather than during
-		// parallel client setup. The cast matches the field's own type.
+		// parallel client setup.
 		event.enqueueWork(
-				() -> MenuScreens.m_96206_((MenuType<PeepyInventoryMenu>) ItemlabelModMenus.PEEPY_INVENTORY.get(),
+				() -> MenuScreens.m_96206_(ItemlabelModMenus.PEEPY_INVENTORY.get(),
 						PeepyInventoryScreen::new));
 	}
 }
