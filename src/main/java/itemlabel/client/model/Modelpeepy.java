@@ -17,7 +17,7 @@ public class Modelpeepy<T extends Entity> extends EntityModel<T> {
 	}
 
 	public static LayerDefinition createBodyLayer() {
-		// No shape was given for the peepies, so the mesh is left empty.
+		// No parts are built yet, so the root part draws nothing.
 		return LayerDefinition.m_171565_(new MeshDefinition(), 64, 64);
 	}
 
